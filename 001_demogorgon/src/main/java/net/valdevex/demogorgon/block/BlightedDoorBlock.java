@@ -1,0 +1,44 @@
+package net.valdevex.demogorgon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class BlightedDoorBlock extends DoorBlock
+{
+    public BlightedDoorBlock()
+    {
+        // The lambda ignores its arguments and returns false for every state and position.
+        super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 2.0F).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder)
+    {
+        // Only the lower half drops the door item
+        if (state.m_61143_(BlockStateProperties.f_61401_) != DoubleBlockHalf.LOWER)
+        {
+            // The upper half returns no drops, so breaking a door yields one item rather than two.
+            return Collections.emptyList();
+        }
+        else
+        {
+            List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+            // Whatever the loot table yields is returned as-is, even if it holds other items.
+            if (!dropsOriginal.isEmpty())
+            {
+                return dropsOriginal;
+            }
+            // If the loot table yields nothing, the lower half still drops one door.
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package net.valdevex.demogorgon.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class DemogorgonModTabs {
+
+	public static CreativeModeTab TAB_DEMOGORGON_TAB;
+
+	/**
+	 * Must run before any item supplier reads the tab, or they see null.
+	 */
+	public static void load() {
+		TAB_DEMOGORGON_TAB = new CreativeModeTab("tabdemogorgon_tab") {
+			@Override
+			public ItemStack m_6976_() {
+				// The icon is read lazily, so the log block need not exist when the tab is
+				// created.
+				return new ItemStack((ItemLike) DemogorgonModBlocks.BLIGHTED_LOG.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
