@@ -26,8 +26,20 @@ import net.minecraftforge.registries.RegistryObject;
  * Registry names here must match the item names, because the items reuse each block's id path.
  */
 public class DemogorgonModBlocks {
+	/**
+	 * Nothing below exists until this register is attached to the mod event bus. The "demogorgon"
+	 * namespace must match the mod id, or the entries land under another namespace.
+	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "demogorgon");
+	/**
+	 * Each supplier runs once, when registration fires, and not when the class loads. Calling
+	 * get() on any of these fields before then throws.
+	 */
 	public static final RegistryObject<Block> BLIGHTED_PLANKS = REGISTRY.register("blighted_planks", () -> new BlightedPlanksBlock());
+	/**
+	 * The creative tab icon and the biome's tree trunk read this entry through get(), so its name
+	 * and field must stay in step with them.
+	 */
 	public static final RegistryObject<Block> BLIGHTED_LOG = REGISTRY.register("blighted_log", () -> new BlightedLogBlock());
 	public static final RegistryObject<Block> BLIGHTED_LOG_HYPHAE = REGISTRY.register("blighted_log_hyphae", () -> new BlightedLogHyphaeBlock());
 	public static final RegistryObject<Block> BLIGHTED_SLAB = REGISTRY.register("blighted_slab", () -> new BlightedSlabBlock());
@@ -37,7 +49,15 @@ public class DemogorgonModBlocks {
 	public static final RegistryObject<Block> BLIGHTED_TRAPDOOR = REGISTRY.register("blighted_trapdoor", () -> new BlightedTrapdoorBlock());
 	public static final RegistryObject<Block> BLIGHTED_FENCE_GATE = REGISTRY.register("blighted_fence_gate", () -> new BlightedFenceGateBlock());
 	public static final RegistryObject<Block> BLIGHTED_BUTTON = REGISTRY.register("blighted_button", () -> new BlightedButtonBlock());
+	/**
+	 * Registry names must be unique, lowercase and path-safe. Renaming one orphans blocks already
+	 * saved in worlds and breaks its matching blockstate, model and loot files.
+	 */
 	public static final RegistryObject<Block> BLIGHTED_DOOR = REGISTRY.register("blighted_door", () -> new BlightedDoorBlock());
+	/**
+	 * The biome's gravel disk feature targets this block and BLIGHTED_DIRT by instance. Removing
+	 * either breaks biome creation.
+	 */
 	public static final RegistryObject<Block> BLIGHTED_GRASS_BLOCK = REGISTRY.register("blighted_grass_block", () -> new BlightedGrassBlockBlock());
 	public static final RegistryObject<Block> BLIGHTED_DIRT = REGISTRY.register("blighted_dirt", () -> new BlightedDirtBlock());
 

@@ -15,6 +15,10 @@ public class DemogorgonModSounds {
 	/**
 	 * Keys and registry names are identical; the hurt sound uses a different path prefix, which
 	 * asset files must match.
+	 * Sound entries are looked up by the path given here, so each name must match a key in the
+	 * mod's sounds.json.
+	 * The registry name and the ResourceLocation path are identical on purpose. If they diverge,
+	 * the registered event points at a sound id other than its own entry.
 	 */
 	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 
@@ -22,6 +26,8 @@ public class DemogorgonModSounds {
 		REGISTRY.put(new ResourceLocation("demogorgon", "entity.demogorgon.scream"), new SoundEvent(new ResourceLocation("demogorgon", "entity.demogorgon.scream")));
 		REGISTRY.put(new ResourceLocation("demogorgon", "entity.demogorgon.step"), new SoundEvent(new ResourceLocation("demogorgon", "entity.demogorgon.step")));
 		REGISTRY.put(new ResourceLocation("demogorgon", "entity.demogorgon.ambient"), new SoundEvent(new ResourceLocation("demogorgon", "entity.demogorgon.ambient")));
+		// This entry uses "demo" rather than "demogorgon" in its path. Code and sounds.json must both
+		// use this exact spelling.
 		REGISTRY.put(new ResourceLocation("demogorgon", "entity.demo.hurt"), new SoundEvent(new ResourceLocation("demogorgon", "entity.demo.hurt")));
 		REGISTRY.put(new ResourceLocation("demogorgon", "entity.demogorgon.attack"), new SoundEvent(new ResourceLocation("demogorgon", "entity.demogorgon.attack")));
 	}

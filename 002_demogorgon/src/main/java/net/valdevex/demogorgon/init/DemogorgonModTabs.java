@@ -8,6 +8,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class DemogorgonModTabs {
 
+	/**
+	 * This stays null until load() runs, so anything assigning items to the tab must run after
+	 * load().
+	 */
 	public static CreativeModeTab TAB_DEMOGORGON_TAB;
 
 	/**
@@ -19,9 +23,12 @@ public class DemogorgonModTabs {
 			public ItemStack m_6976_() {
 				// The icon is read lazily, so the log block need not exist when the tab is
 				// created.
+				// The icon is resolved lazily on each call, so the block registry only has to be
+				// filled by the time the tab is drawn.
 				return new ItemStack((ItemLike) DemogorgonModBlocks.BLIGHTED_LOG.get());
 			}
 
+			@Override
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
