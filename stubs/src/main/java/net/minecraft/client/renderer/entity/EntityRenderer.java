@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.*;
+public abstract class EntityRenderer<T extends Entity> {
+	public float f_114477_;
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+}

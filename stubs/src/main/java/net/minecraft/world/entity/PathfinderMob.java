@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.entity;
+public abstract class PathfinderMob extends Mob {}

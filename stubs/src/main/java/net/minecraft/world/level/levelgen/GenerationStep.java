@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration { SURFACE_STRUCTURES, VEGETAL_DECORATION }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {}
