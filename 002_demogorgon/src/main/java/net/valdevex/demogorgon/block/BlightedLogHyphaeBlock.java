@@ -1,0 +1,4 @@
+package net.valdevex.demogorgon.block;
+
+public class BlightedLogHyphaeBlock extends BlightedLogBlock {
+}
