@@ -17,10 +17,10 @@ import net.valdevex.demogorgon.world.biome.*;
 import net.valdevex.demogorgon.world.features.*;
 import net.minecraft.client.main.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
@@ -30,6 +30,7 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 
 import org.junit.jupiter.api.*;
@@ -92,14 +93,14 @@ class DemogorgonModTest {
 
 	@Test
 	void rendererTakesTheModelTextureAndAnimatesByMovement() {
-		var renderer = (GeoEntityRenderer<DemogorgonEntity>) EntityRenderers.f_174031_.get(DEMOGORGON.get()).m_174009_(null);
+		var renderer = (GeoEntityRenderer<DemogorgonEntity>) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(DEMOGORGON.get()).m_174009_(null);
 		var entity = DEMOGORGON.get().m_20615_(null);
 		var stack = new PoseStack();
 		List<Object> seen = new ArrayList<>();
 		for (float speed : new float[] {0, 0.5f}) {
 			entity.f_20924_ = speed;
 			renderer.m_7392_(entity, 0, 0, stack, type -> seen.add(type.texture) ? null : null, 0);
-			seen.addAll(entity.getFactory().getOrCreateAnimationData(0).getAnimationControllers().get("controller").currentAnimationBuilder.animationNames);
+			seen.addAll(entity.getFactory().getOrCreateAnimationData(0).getAnimationControllers().get(0).currentAnimationBuilder.animationNames);
 		}
 		var texture = id("textures/entities/demogorgon.png");
 		assertEquals(List.of(texture, "animation.demogorgon.idle", texture, "animation.demogorgon.walk"), seen);
@@ -139,7 +140,15 @@ class DemogorgonModTest {
 	void demoShackGeneratesInTheForestOnTheSurface() {
 		var shack = (DemoShackFeature) FEATURES.entries.get(id("demo_shack"));
 		assertEquals(List.of(DemoShackFeature.PLACED_FEATURE), BLIGHTED_FOREST.get().generation.features().get(GenerationStep.Decoration.SURFACE_STRUCTURES));
-		assertTrue(shack.m_142674_(new FeaturePlaceContext<>(new ServerLevel(Main.server, 70), new Random(), new BlockPos(5, 0, 9))));
+		assertTrue(shack.m_142674_(new FeaturePlaceContext<>(new WorldGenLevel() {
+			public MinecraftServer m_142572_() {
+				return Main.server;
+			}
+
+			public int m_6924_(Heightmap.Types type, int x, int z) {
+				return 70;
+			}
+		}, new Random(), new BlockPos(5, 0, 9))));
 		assertEquals(List.of(new BlockPos(5, 70, 9)), Main.server.m_129909_().m_163774_(id("demo_shack")).get().placedAt);
 	}
 }

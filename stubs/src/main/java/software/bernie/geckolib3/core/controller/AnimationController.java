@@ -4,10 +4,9 @@ import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.*;
 import software.bernie.geckolib3.core.event.predicate.*;
 public class AnimationController<T extends IAnimatable> {
-	public final String name;
 	public final IAnimationPredicate<T> animationPredicate;
 	public AnimationBuilder currentAnimationBuilder;
-	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) { this.name = name; this.animationPredicate = animationPredicate; }
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) { this.animationPredicate = animationPredicate; }
 	public void setAnimation(AnimationBuilder builder) { currentAnimationBuilder = builder; }
 	public interface IAnimationPredicate<P extends IAnimatable> { PlayState test(AnimationEvent<P> event); }
 }

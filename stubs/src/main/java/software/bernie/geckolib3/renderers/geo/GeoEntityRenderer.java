@@ -19,7 +19,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource bufferIn, int packedLightIn) {
 		for (ResourceLocation file : List.of(modelProvider.getModelLocation(entity), getTextureLocation(entity), modelProvider.getAnimationFileLocation(entity)))
 			Objects.requireNonNull(getClass().getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()), "missing " + file);
-		for (AnimationController controller : entity.getFactory().getOrCreateAnimationData(entity.hashCode()).getAnimationControllers().values())
+		for (AnimationController controller : entity.getFactory().getOrCreateAnimationData(entity.hashCode()).getAnimationControllers())
 			controller.animationPredicate.test(new AnimationEvent(Math.abs(entity.f_20924_) >= 0.15f, controller));
 		bufferIn.m_6299_(getRenderType(entity, partialTicks, stack, bufferIn, null, packedLightIn, getTextureLocation(entity)));
 	}
