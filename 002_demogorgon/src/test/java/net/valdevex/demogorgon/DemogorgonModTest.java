@@ -32,6 +32,7 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.world.*;
 
 import org.junit.jupiter.api.*;
 
@@ -140,6 +141,10 @@ class DemogorgonModTest {
 	void demoShackGeneratesInTheForestOnTheSurface() {
 		var shack = (DemoShackFeature) FEATURES.entries.get(id("demo_shack"));
 		assertEquals(List.of(DemoShackFeature.PLACED_FEATURE), BLIGHTED_FOREST.get().generation.features().get(GenerationStep.Decoration.SURFACE_STRUCTURES));
+		var plains = new Biome();
+		plains.generation = new BiomeGenerationSettings(new HashMap<>());
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(plains.setRegistryName(new ResourceLocation("minecraft", "plains"))));
+		assertEquals(Map.of(), plains.generation.features());
 		assertTrue(shack.m_142674_(new FeaturePlaceContext<>(new WorldGenLevel() {
 			public MinecraftServer m_142572_() {
 				return Main.server;
