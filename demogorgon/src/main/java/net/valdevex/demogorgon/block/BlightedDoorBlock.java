@@ -28,17 +28,14 @@ public class BlightedDoorBlock extends DoorBlock {
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		// Only the lower half drops, so breaking a door never yields two items.
-		// Only the lower half drops the door item
 		if (state.m_61143_(BlockStateProperties.f_61401_) != DoubleBlockHalf.LOWER)
-			// The upper half returns no drops, so breaking a door yields one item rather than two.
 			return Collections.emptyList();
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		// Whatever the loot table yields is returned as-is, even if it holds other items.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// With no loot table result, the door drops itself as a single item.
 		// If the loot table yields nothing, the lower half still drops one door.
-		return Collections.singletonList(new ItemStack(this, (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@OnlyIn(Dist.CLIENT)

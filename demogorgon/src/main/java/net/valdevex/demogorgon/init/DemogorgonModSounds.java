@@ -17,8 +17,6 @@ public class DemogorgonModSounds {
 	 * asset files must match.
 	 * Sound entries are looked up by the path given here, so each name must match a key in the
 	 * mod's sounds.json.
-	 * The registry name and the ResourceLocation path are identical on purpose. If they diverge,
-	 * the registered event points at a sound id other than its own entry.
 	 */
 	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 

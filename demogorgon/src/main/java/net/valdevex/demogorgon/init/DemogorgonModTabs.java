@@ -2,7 +2,6 @@ package net.valdevex.demogorgon.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -21,11 +20,9 @@ public class DemogorgonModTabs {
 		TAB_DEMOGORGON_TAB = new CreativeModeTab("tabdemogorgon_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				// The icon is read lazily, so the log block need not exist when the tab is
-				// created.
 				// The icon is resolved lazily on each call, so the block registry only has to be
 				// filled by the time the tab is drawn.
-				return new ItemStack((ItemLike) DemogorgonModBlocks.BLIGHTED_LOG.get());
+				return new ItemStack(DemogorgonModBlocks.BLIGHTED_LOG.get());
 			}
 
 			@Override
